@@ -1,0 +1,14 @@
+package com.lanvalor.sxyiwuliubantocctmsdriver.Interface;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
+
+
+    public BaseRecyclerViewHolder(View itemView)
+    {
+        super(itemView);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.lanvalor.sxyiwuliubantocctmsdriver.Interface;
+
+public interface OnChangeListener {
+    public void onChange(int status);
+}
