@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -106,6 +108,24 @@ public class StartActivityTest {
     }
 
     @Test
+    public void broughtToFrontItJustFinishes() {
+        Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void agreementPageShowsItsTitleAndLoadsItsAddress() {
+        Intent intent = new Intent().putExtra("tupian", "http://127.0.0.1:1/agreement/a.html").putExtra("title", "服务协议");
+        WayWebActivity page = Robolectric.buildActivity(WayWebActivity.class, intent).setup().get();
+        assertEquals("服务协议", ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals("http://127.0.0.1:1/agreement/a.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        TestSupport.click(page.findViewById(R.id.back));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void placeholderAddressBecomesTheDefault() {
         Constant.setHttpUrl("http://203.0.113.10");
         launch();
@@ -129,7 +149,7 @@ public class StartActivityTest {
     @Test
     public void mainShowsItsBottomBar() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(1, main.bottomNavigationBar.getCurrentSelectedPosition() + 1);
+        assertEquals(0, main.bottomNavigationBar.getCurrentSelectedPosition());
         assertTrue(main.frameLayout.isShown());
     }
 }
