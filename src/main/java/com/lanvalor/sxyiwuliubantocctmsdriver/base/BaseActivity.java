@@ -117,13 +117,18 @@ public class BaseActivity extends Activity {
 
     /** Posts a form; the server's msg is toasted and the screen closes on success. */
     protected void submit(String path, Map<String, String> map) {
+        post(path, map, this::finish);
+    }
+
+    /** Posts to the server and toasts its msg; onSuccess runs after a successful answer. */
+    protected void post(String path, Map<String, String> map, final Runnable onSuccess) {
         loading(true);
         OkgoUtils.post(path, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 loading(false);
                 toast(errorBean.getMsg());
-                finish();
+                onSuccess.run();
             }
 
             @Override

@@ -14,7 +14,6 @@ import com.lanvalor.sxyiwuliubantocctmsdriver.base.BaseActivity;
 import com.lanvalor.sxyiwuliubantocctmsdriver.utils.ErrorBean;
 import com.lanvalor.sxyiwuliubantocctmsdriver.utils.HttpPath;
 import com.lanvalor.sxyiwuliubantocctmsdriver.utils.MyStringCallback;
-import com.lanvalor.sxyiwuliubantocctmsdriver.utils.MyStringTestback;
 import com.lanvalor.sxyiwuliubantocctmsdriver.utils.OkgoUtils;
 import com.lanvalor.sxyiwuliubantocctmsdriver.utils.RoundImageView;
 
@@ -206,23 +205,9 @@ public class YunDanActivity extends BaseActivity {
     }
 
     private void confirm(String path) {
-        loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("id", id);
-        OkgoUtils.post(path, map, new MyStringTestback() {
-            @Override
-            public void onTransformSuccess(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.getMsg());
-                initData();
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.getMsg());
-            }
-        });
+        post(path, map, this::initData);
     }
 
     public void onClick(View view) {
