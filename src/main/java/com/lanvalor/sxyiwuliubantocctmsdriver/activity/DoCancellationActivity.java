@@ -160,6 +160,14 @@ public class DoCancellationActivity extends BaseActivity {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownThread != null) {
+            countdownThread.cancel();
+        }
+    }
+
     class CountdownThread extends CountDownTimer {
         /**
          * @param millisInFuture    The number of millis in the future from the call

@@ -107,8 +107,8 @@ public class UserInfoActivity extends BaseActivity {
                         MyPreferenceManager.commitInt("authStatus", bean.getData().getAuthStatus());
                         MyPreferenceManager.commitInt("merchSign", bean.getData().getMerchSign());
                         Constant.setIsTax(bean.getData().getIsTax());
-                        // Double.parseDouble throws NumberFormatException on a null or non-numeric
-                        // balance. The catch below handles only JSONException.
+                        // A null, empty or non-numeric balance leaves the shown and stored balance
+                        // as it was; the catch below takes the parse error.
                         String s = df.format(Double.parseDouble(bean.getData().getBalance()));
                         money.setText(s);
 
@@ -116,7 +116,7 @@ public class UserInfoActivity extends BaseActivity {
                         MyPreferenceManager.commitString("balance", bean.getData().getBalance());
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }

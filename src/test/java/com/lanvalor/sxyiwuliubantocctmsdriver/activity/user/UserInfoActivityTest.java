@@ -54,6 +54,22 @@ public class UserInfoActivityTest {
     }
 
     @Test
+    public void anEmptyOrMissingBalanceLeavesTheShownBalanceAsItWas() throws Exception {
+        server.user("t1").addProperty("balance", "");
+        server.user("t1").addProperty("authStatus", 3);
+        ActivityController<UserInfoActivity> controller = Robolectric.buildActivity(UserInfoActivity.class).setup();
+        UserInfoActivity activity = controller.get();
+        TestSupport.await(() -> MyPreferenceManager.getInt("authStatus", 0) == 3);
+        String shown = activity.money.getText().toString();
+
+        server.user("t1").remove("balance");
+        server.user("t1").addProperty("authStatus", 4);
+        controller.pause().resume();
+        TestSupport.await(() -> MyPreferenceManager.getInt("authStatus", 0) == 4);
+        assertEquals(shown, activity.money.getText().toString());
+    }
+
+    @Test
     public void unknownTokenToastsTheServersMessage() throws Exception {
         MyPreferenceManager.commitString("token", "nobody");
         Robolectric.buildActivity(UserInfoActivity.class).setup();
