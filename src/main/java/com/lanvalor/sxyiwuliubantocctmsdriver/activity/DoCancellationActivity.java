@@ -94,7 +94,7 @@ public class DoCancellationActivity extends BaseActivity {
 
                     }
                 }
-                Data();
+                confirmBye();
                 break;
             case R.id.yanzheng_code:
                 if (isRun) {
@@ -111,16 +111,16 @@ public class DoCancellationActivity extends BaseActivity {
         }
     }
 
-    private void Data() {
-        HashMap<String, String> file = new HashMap<>();
+    private void confirmBye() {
+        HashMap<String, String> map = new HashMap<>();
         if (flag == 0) {
-            file.put("type", "phone");
-            file.put("verifyCode", txtCode.getText().toString());
+            map.put("type", "phone");
+            map.put("verifyCode", txtCode.getText().toString());
         } else {
-            file.put("type", "passwd");
-            file.put("passwd", txtLogPassword.getText().toString());
+            map.put("type", "passwd");
+            map.put("passwd", txtLogPassword.getText().toString());
         }
-        OkgoUtils.del(HttpPath.PartyConfirmBye, file, new MyStringTestback() {
+        OkgoUtils.del(HttpPath.PartyConfirmBye, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.getMsg());
@@ -182,8 +182,8 @@ public class DoCancellationActivity extends BaseActivity {
         }
 
         @Override
-        public void onTick(long l) {
-            yanzhengCode.setText((l / 1000) + "S");
+        public void onTick(long millisUntilFinished) {
+            yanzhengCode.setText((millisUntilFinished / 1000) + "S");
 
         }
 
