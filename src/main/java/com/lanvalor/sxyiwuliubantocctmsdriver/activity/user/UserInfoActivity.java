@@ -109,8 +109,7 @@ public class UserInfoActivity extends BaseActivity {
                         Constant.setIsTax(bean.getData().getIsTax());
                         // A null, empty or non-numeric balance leaves the shown and stored balance
                         // as it was; the catch below takes the parse error.
-                        String s = df.format(Double.parseDouble(bean.getData().getBalance()));
-                        money.setText(s);
+                        money.setText(df.format(Double.parseDouble(bean.getData().getBalance())));
 
                         // Stores the raw server string, not the two-decimal text shown on screen.
                         MyPreferenceManager.commitString("balance", bean.getData().getBalance());
